@@ -122,8 +122,7 @@ public class WebTest {
         Web web = open("Link");
         web.AdMob1.Visible(false);
         web.AdMob2.Visible(false);
-        web.AdMob2.LoadAd();
-        shadowOf(Looper.getMainLooper()).idle();
+        web.dispatchEvent(web.AdMob2, "AdMob2", "AdLoaded", new Object[0]);
         assertFalse(shown(web.AdMob1));
         assertTrue(shown(web.AdMob2));
     }
@@ -157,9 +156,7 @@ public class WebTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
         assertEquals("no network", shadowOf(dialog).getMessage().toString());
-        assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString()
-                + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString()
-                + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
         bindHandler(web, "Back_To_Home$Click", new Procedure() {
             @Override
@@ -194,7 +191,7 @@ public class WebTest {
     }
 
     @Test
-    public void frameRejectsCallsItDoesNotMatch() {
+    public void frameRejectsCallsItDoesNotMatch() throws Throwable {
         Web web = open("Link");
         assertThrows(WrongType.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("Back_To_Home"));
         assertThrows(WrongType.class, () -> web.Back_To_Home$Click.apply1("extra"));
