@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
-    private String adUnitId = "";
-
     public AdMob(ComponentContainer container) {
         super(container, new View(container.$form()));
         // Nothing to show until an ad has loaded.
@@ -13,7 +11,7 @@ public class AdMob extends AndroidViewComponent {
     }
 
     public void AdUnitID(String id) {
-        adUnitId = id;
+        // No ad service here: the unit is not used.
     }
 
     public void LoadAd() {

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     private final View view;
-    private int width = -1;
-    private int height = -1;
 
     // Subclasses pass their view; the component then adds itself to its container.
     protected AndroidViewComponent(ComponentContainer container, View view) {
@@ -30,30 +28,16 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
-        this.width = width;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = pixels(width, true);
         view.setLayoutParams(params);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
-        this.height = height;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height, false);
         view.setLayoutParams(params);
-    }
-
-    public int Height() {
-        return height;
     }
 
     // -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else pixels.

@@ -28,17 +28,9 @@ public class Clock implements Component {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public int TimerInterval() {
-        return interval;
     }
 
     private void tick() {

@@ -28,10 +28,6 @@ public class FirebaseDB implements Component {
         this.bucket = bucket;
     }
 
-    public String ProjectBucket() {
-        return bucket;
-    }
-
     // Encoded, as a bucket may be a date such as 16/12/2026 and a file name may not hold a '/'.
     private SharedPreferences data() {
         return form.getSharedPreferences("FirebaseDB_" + URLEncoder.encode(bucket, StandardCharsets.UTF_8), Context.MODE_PRIVATE);
