@@ -1582,7 +1582,7 @@ public class FindBill$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof FindBill)) {
+      if (!(arg instanceof Throwable)) {
         // Rejection codes rise by one with the argument position, so -786431 always marks the
         // first argument. match4 uses -786430 to -786428 for the second to fourth.
         return -786431;
@@ -1705,11 +1705,11 @@ public class FindBill$frame extends ModuleBody
     }
     // Arguments are tested in order, and each is stored only after its own test passes. So a
     // rejection leaves the later value slots holding whatever they held before.
-    if (!(arg1 instanceof FindBill)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       return -786430;
     }
     context.value2 = arg2;
@@ -1717,7 +1717,7 @@ public class FindBill$frame extends ModuleBody
       return -786429;
     }
     context.value3 = arg3;
-    if (!(arg4 instanceof String)) {
+    if (!(arg4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = arg4;

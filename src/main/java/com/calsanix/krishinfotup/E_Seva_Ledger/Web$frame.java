@@ -447,8 +447,8 @@ public class Web$frame extends ModuleBody {
         return 0;
       }
       case 12: {
-        // Selector 12 accepts only a Web instance as its argument.
-        if (value1 instanceof Web) {
+        // Selector 12 accepts only an exception, whose message processException shows.
+        if (value1 instanceof Throwable) {
           ctx.value1 = value1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -512,11 +512,11 @@ public class Web$frame extends ModuleBody {
       case 13: {
         // The arguments are checked in order and each one is stored before the next is checked. If
         // a later argument is rejected, ctx still holds the earlier values.
-        if (!(value1 instanceof Web)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // Each rejection code is one higher than the one before, so the code shows which
           // argument position failed, from -786431 for the first to -786428 for the fourth.
           return -786430;
@@ -526,7 +526,7 @@ public class Web$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = value4;

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -210,7 +211,7 @@ public class CustomerTest {
     }
 
     @Test
-    public void frameRejectsCallsOfTheWrongArityOrType() throws Throwable {
+    public void frameRunsTheCallsItMatchesAndRejectsTheOthers() throws Throwable {
         assertThrows(WrongType.class, () -> screen.Find_But$Click.apply1("extra"));
         assertThrows(WrongType.class, () -> screen.C_Name_DB$GotValue.apply1("9876543210"));
         assertThrows(WrongType.class, () -> screen.Customer_DB$TagList.apply0());
@@ -219,5 +220,10 @@ public class CustomerTest {
         screen.C_Name_DB$GotValue.apply2("9876543210", "Ravi");
         assertEquals("Ravi", text(screen.C_Name_Box));
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Find_But").readResolve()));
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Find_Customer_But, "Find_Customer_But", "Click", new Object[0]));
+        assertTrue(shown(screen.Find_Screen));
+        screen.process$Mnexception.apply1(new IllegalStateException("no network"));
+        assertEquals("no network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

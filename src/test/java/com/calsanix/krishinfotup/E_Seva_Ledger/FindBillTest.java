@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** FindBill opened as the app opens it, used as a user would, with three bills stored as the billing screen stores them. */
@@ -193,11 +194,16 @@ public class FindBillTest {
     }
 
     @Test
-    public void frameRejectsCallsOfTheWrongArityOrType() {
+    public void frameRunsTheCallsItMatchesAndRejectsTheOthers() throws Throwable {
         assertThrows(WrongType.class, () -> screen.Due_Date_DB$GotValue.apply0());
         assertThrows(WrongType.class, () -> screen.Find_Date_DB$TagList.apply2("a", "b"));
         assertThrows(WrongType.class, () -> screen.ListView1$AfterPicking.apply1("101"));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Message_Label"));
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Message_Label", null));
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Find_By_Mobile_But, "Find_By_Mobile_But", "Click", new Object[0]));
+        assertTrue(shown(screen.Mobile_Search_Screen));
+        screen.process$Mnexception.apply1(new IllegalStateException("no network"));
+        assertEquals("no network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

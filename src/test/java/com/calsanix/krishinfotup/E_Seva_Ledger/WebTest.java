@@ -191,10 +191,16 @@ public class WebTest {
     }
 
     @Test
-    public void frameRejectsCallsItDoesNotMatch() throws Throwable {
+    public void frameRunsTheCallsItMatchesAndRejectsTheOthers() throws Throwable {
         Web web = open("Link");
         assertThrows(WrongType.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("Back_To_Home"));
         assertThrows(WrongType.class, () -> web.Back_To_Home$Click.apply1("extra"));
         assertEquals(web.Back_To_Home, web.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Back_To_Home").readResolve()));
+
+        // dispatchEvent and process-exception take what their methods take: an event, an exception.
+        assertEquals(Boolean.TRUE, web.dispatchEvent.apply4(web.Back_To_Home, "Back_To_Home", "Click", new Object[0]));
+        assertEquals(Web.class.getPackage().getName() + ".Main", shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        web.process$Mnexception.apply1(new IllegalStateException("no network"));
+        assertEquals("no network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
