@@ -845,7 +845,7 @@ public class Web extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Stays false unless a handler is found and completes without throwing.
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name means the event has no owner in this form, so its delegation
         // is removed.
@@ -860,7 +860,7 @@ public class Web extends Form implements Runnable {
                     // The event arguments are passed to the handler as a list starting at index 0.
                     // All handlers in this form take no arguments.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     // A handler failure is logged and shown in a dialog, and the method returns
                     // false instead of throwing.
@@ -872,7 +872,7 @@ public class Web extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
