@@ -297,7 +297,7 @@ public class Web extends Form implements Runnable {
     /**
      * The (any any) argument-type list passed with the "=" test for "Youtupe" in Web$Initialize.
      */
-    static final PairWithPosition youtubeCondition;
+    static final PairWithPosition youtubeTestTypes;
     static final SimpleSymbol usefulLinkScreenSymbol;
     static final SimpleSymbol webViewer1Symbol;
     static final SimpleSymbol propVisible;
@@ -305,7 +305,7 @@ public class Web extends Form implements Runnable {
     /**
      * The (any any) argument-type list passed with the "=" test for "Link" in Web$Initialize.
      */
-    static final PairWithPosition linkCondition;
+    static final PairWithPosition linkTestTypes;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propTitleVisible;
     static final SimpleSymbol propTitle;
@@ -323,7 +323,7 @@ public class Web extends Form implements Runnable {
      * A one-element list holding the text type symbol; it is passed as the argument-type list when
      * opening another screen.
      */
-    static final PairWithPosition openScreenLocationPair;
+    static final PairWithPosition openScreenArgTypes;
 
     static {
         try {
@@ -456,12 +456,12 @@ public class Web extends Form implements Runnable {
             propHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             // The position data attached to these lists does not affect the type list itself,
             // which is just (any any).
-            youtubeCondition = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 78351), "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 78346);
+            youtubeTestTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 78351), "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 78346);
             usefulLinkScreenSymbol = (SimpleSymbol) new SimpleSymbol("Uesful_Link_Screen").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             actionBarScreenSymbol = (SimpleSymbol) new SimpleSymbol("Action_Bar_Screen").readResolve();
-            linkCondition = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 77982), "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 77977);
+            linkTestTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 77982), "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 77977);
             typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             propTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             propTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -475,7 +475,7 @@ public class Web extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             webSymbol = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
             typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenLocationPair = PairWithPosition.make(typeText, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 204875);
+            openScreenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1534185010422_0.27371280245745633-0/youngandroidproject/../src/com/calsanix/exampledev/E_Seva_Ledger/Web.yail", 204875);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1191,14 +1191,14 @@ public class Web extends Form implements Runnable {
         // Every handler calls this first, so the component names below resolve against this form.
         runtime.setThisForm();
         // Start value "Link" shows the action bar with the link list and hides the web viewer.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Link"), linkCondition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Link"), linkTestTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(actionBarScreenSymbol, propVisible, Boolean.TRUE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(webViewer1Symbol, propVisible, Boolean.FALSE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(usefulLinkScreenSymbol, propVisible, Boolean.TRUE, typeBoolean);
         }
         // The start value is read again and compared with the exact text "Youtupe". Any other
         // text, including other spellings, does not match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Youtupe"), youtubeCondition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Youtupe"), youtubeTestTypes, "=") != Boolean.FALSE) {
             // If the start value matches neither test, the list and the viewer both stay hidden as
             // their init thunks left them.
             runtime.setAndCoerceProperty$Ex(usefulLinkScreenSymbol, propVisible, Boolean.FALSE, typeBoolean);
@@ -1256,7 +1256,7 @@ public class Web extends Form implements Runnable {
     public Object Back_To_Home$Click() throws Throwable {
         runtime.setThisForm();
         // The argument-type list passed is the one-element text list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenLocationPair, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenArgTypes, "open another screen");
     }
 
     static Object backToListInit() throws Throwable {
