@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,11 +347,9 @@ public class Web extends Form implements Runnable {
             webViewer1ClassFallback = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewer1ClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             label4ClassFallback = new FString("com.google.appinventor.components.runtime.Label");
-            // The second word stays 0, so IntNum reads the first word as unsigned: -16776961
+            // The second word is 0, so IntNum reads the first word as unsigned: -16776961
             // becomes 4278190335 rather than a negative number.
-            int[] label4ColorWords = new int[2];
-            label4ColorWords[0] = -16776961;
-            colorBlueLabel4 = IntNum.make(label4ColorWords);
+            colorBlueLabel4 = IntNum.make(new int[] {-16776961, 0});
             thirteen = IntNum.make(13);
             propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -371,9 +368,7 @@ public class Web extends Form implements Runnable {
             ha4ClassFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ha4ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3ClassFallback = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -16776961;
-            colorBlueLabel3 = IntNum.make(label3ColorWords);
+            colorBlueLabel3 = IntNum.make(new int[] {-16776961, 0});
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             ebReadingButClassFallback = new FString("com.google.appinventor.components.runtime.Button");
@@ -390,9 +385,7 @@ public class Web extends Form implements Runnable {
             ha3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             ha3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2ClassFallback = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -16776961;
-            colorBlueLabel2 = IntNum.make(label2ColorWords);
+            colorBlueLabel2 = IntNum.make(new int[] {-16776961, 0});
             propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             propFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             propFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -495,8 +488,7 @@ public class Web extends Form implements Runnable {
         // The form environment is named after the form symbol, here "Web".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(webSymbol));
         // Example: "Web" + "-global-vars" gives the name "Web-global-vars".
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(webSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(webSymbol), "-global-vars").toString());
         // Cleared here and set again only in $define(), after run() has returned.
         Web = null;
         form$Mnname$Mnsymbol = webSymbol;
@@ -903,11 +895,10 @@ public class Web extends Form implements Runnable {
             // Binds the form before any component is created, because top-level components look up
             // webSymbol as their container.
             addToFormEnvironment(webSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventNode;
             // Events are not reversed, so they are registered newest first; no step below depends
             // on that order.
-            for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) node;
                 } catch (ClassCastException e) {
@@ -970,7 +961,6 @@ public class Web extends Form implements Runnable {
                     }
                     Object component$Mninfo = createNode.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1008,7 +998,6 @@ public class Web extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initNode.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is #f is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1026,7 +1015,6 @@ public class Web extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializeNode.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field, which set-field! filled above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
@@ -1063,9 +1051,8 @@ public class Web extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // The thunk bound to *the-null-value* in $define().
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7217310855753879561.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7217310855753879561.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Deferred through a Promise in run() when not in the REPL.
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
@@ -1128,11 +1115,8 @@ public class Web extends Form implements Runnable {
      * and 1 give the symbol Label1.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1153,7 +1137,7 @@ public class Web extends Form implements Runnable {
             // strings are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
