@@ -99,7 +99,7 @@ public class Customer extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(methods[17]));
         }
-        on("Customer", "Initialize");
+        declareHandler("Customer", "Initialize");
         declare("Customer", "HorizontalArrangement Action_Bar_Screen 19");
         declare("Action_Bar_Screen", "Label Label1 21", "Button Back_To_Home_But 23 Click",
                 "Button Back_To_Customer_Screen_But 26 Click");
@@ -158,12 +158,12 @@ public class Customer extends Form implements Runnable {
                 addToComponents(sym(container), type, sym(part[1]), thunk);
             }
             if (part.length > 3) {
-                on(part[1], part[3]);
+                declareHandler(part[1], part[3]);
             }
         }
     }
 
-    private void on(String component, String event) throws Throwable {
+    private void declareHandler(String component, String event) throws Throwable {
         SimpleSymbol name = sym(component + "$" + event);
         Object handler = SlotGet.field.apply2(this, name);
         if (repl()) {

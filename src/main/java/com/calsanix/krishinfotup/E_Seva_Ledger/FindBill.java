@@ -609,7 +609,7 @@ public class FindBill extends Form implements Runnable {
     }
 
     /** Sets properties of one component (name, value, name, value...); the type follows the value. */
-    static Object p(String component, Object... properties) {
+    static Object set(String component, Object... properties) {
         Object result = null;
         for (int i = 0; i < properties.length; i += 2) {
             Object value = properties[i + 1] instanceof Integer ? IntNum.make((Integer) properties[i + 1]) : properties[i + 1];
@@ -620,56 +620,56 @@ public class FindBill extends Form implements Runnable {
     }
 
     static Object head(String label, String text) {
-        return p(label, "Text", text, "FontBold", true, "FontSize", 16);
+        return set(label, "Text", text, "FontBold", true, "FontSize", 16);
     }
 
     static Object note(String label, String text) {
-        return p(label, "Text", text, "FontItalic", true);
+        return set(label, "Text", text, "FontItalic", true);
     }
 
     static Object bar(String arrangement) {
-        return p(arrangement, "AlignHorizontal", 3, "Width", -2);
+        return set(arrangement, "AlignHorizontal", 3, "Width", -2);
     }
 
     /** One of the screens the handlers show and hide; hidden at the start. */
     static Object screen(String arrangement) {
-        return p(arrangement, "AlignHorizontal", 3, "Width", -2, "Visible", false);
+        return set(arrangement, "AlignHorizontal", 3, "Width", -2, "Visible", false);
     }
 
     static Object ad(String ad) {
-        return p(ad, "AdUnitID", "YOUR_AD_UNIT_ID", "Visible", false);
+        return set(ad, "AdUnitID", "YOUR_AD_UNIT_ID", "Visible", false);
     }
 
     /** A bill field's row in the report, its caption, its value label and its database (bucket named field). */
     static Object row(String field) {
-        return p(field + "_Row", "Width", -2);
+        return set(field + "_Row", "Width", -2);
     }
 
-    static Object cap(String field, String caption) {
-        return p(field + "_Caption", "Text", caption + " : ", "FontBold", true);
+    static Object caption(String field, String caption) {
+        return set(field + "_Caption", "Text", caption + " : ", "FontBold", true);
     }
 
     static Object value(String field) {
-        return p(field + "_Value", "Text", "");
+        return set(field + "_Value", "Text", "");
     }
 
     static Object db(String field) {
-        return p(field + "_DB", "ProjectBucket", field);
+        return set(field + "_DB", "ProjectBucket", field);
     }
 
     static Object lambda2() { return null; }
-    static Object lambda3() { return p("FindBill", "AlignHorizontal", 3, "AppName", "E_Seva_Ledger", "BackgroundImage", "BackRound.jpg", "Sizing", "Responsive", "Title", "FindBill", "TitleVisible", false); }
-    static Object lambda4() { return p("Action_Bar_Screen", "AlignVertical", 2, "Height", -1006, "Width", -2); }
+    static Object lambda3() { return set("FindBill", "AlignHorizontal", 3, "AppName", "E_Seva_Ledger", "BackgroundImage", "BackRound.jpg", "Sizing", "Responsive", "Title", "FindBill", "TitleVisible", false); }
+    static Object lambda4() { return set("Action_Bar_Screen", "AlignVertical", 2, "Height", -1006, "Width", -2); }
     static Object lambda5() { return lambda4(); }
-    static Object lambda6() { return p("Label1", "Text", "  "); }
+    static Object lambda6() { return set("Label1", "Text", "  "); }
     static Object lambda7() { return lambda6(); }
-    static Object lambda8() { return p("back_To_Home_but", "Height", -1005, "Width", -1010, "Image", "Back.png"); }
+    static Object lambda8() { return set("back_To_Home_but", "Height", -1005, "Width", -1010, "Image", "Back.png"); }
     static Object lambda9() { return lambda8(); }
-    static Object lambda10() { return p("Back_To_Find_Screen", "Height", -1005, "Width", -1010, "Image", "Back.png", "Visible", false); }
+    static Object lambda10() { return set("Back_To_Find_Screen", "Height", -1005, "Width", -1010, "Image", "Back.png", "Visible", false); }
     static Object lambda11() { return lambda10(); }
     static Object lambda12() { return ad("AdMob1"); }
     static Object lambda13() { return lambda12(); }
-    static Object lambda14() { return p("Message_Label", "Text", "", "FontBold", true); }
+    static Object lambda14() { return set("Message_Label", "Text", "", "FontBold", true); }
     static Object lambda15() { return lambda14(); }
     static Object lambda16() { return bar("Find_Screen"); }
     static Object lambda17() { return lambda16(); }
@@ -677,11 +677,11 @@ public class FindBill extends Form implements Runnable {
     static Object lambda19() { return lambda18(); }
     static Object lambda20() { return bar("Find_Buttons"); }
     static Object lambda21() { return lambda20(); }
-    static Object lambda22() { return p("Mobile_Tile", "AlignHorizontal", 3); }
+    static Object lambda22() { return set("Mobile_Tile", "AlignHorizontal", 3); }
     static Object lambda23() { return lambda22(); }
-    static Object lambda24() { return p("Find_Space", "Width", -1010); }
+    static Object lambda24() { return set("Find_Space", "Width", -1010); }
     static Object lambda25() { return lambda24(); }
-    static Object lambda26() { return p("Date_Tile", "AlignHorizontal", 3); }
+    static Object lambda26() { return set("Date_Tile", "AlignHorizontal", 3); }
     static Object lambda27() { return lambda26(); }
     static Object lambda28() { return screen("Mobile_Search_Screen"); }
     static Object lambda29() { return lambda28(); }
@@ -779,125 +779,125 @@ public class FindBill extends Form implements Runnable {
     static Object lambda121() { return lambda120(); }
     static Object lambda122() { return note("List_Hint", "Tap a bill to open it."); }
     static Object lambda123() { return lambda122(); }
-    static Object lambda124() { return p("ListView1", "Width", -2); }
+    static Object lambda124() { return set("ListView1", "Width", -2); }
     static Object lambda125() { return lambda124(); }
-    static Object lambda126() { return cap("Bill_No", "Bill No"); }
+    static Object lambda126() { return caption("Bill_No", "Bill No"); }
     static Object lambda127() { return lambda126(); }
     static Object lambda128() { return value("Bill_No"); }
     static Object lambda129() { return lambda128(); }
-    static Object lambda130() { return cap("Bill_Type", "Bill type"); }
+    static Object lambda130() { return caption("Bill_Type", "Bill type"); }
     static Object lambda131() { return lambda130(); }
     static Object lambda132() { return value("Bill_Type"); }
     static Object lambda133() { return lambda132(); }
-    static Object lambda134() { return cap("Date", "Date"); }
+    static Object lambda134() { return caption("Date", "Date"); }
     static Object lambda135() { return lambda134(); }
     static Object lambda136() { return value("Date"); }
     static Object lambda137() { return lambda136(); }
-    static Object lambda138() { return cap("Time", "Time"); }
+    static Object lambda138() { return caption("Time", "Time"); }
     static Object lambda139() { return lambda138(); }
     static Object lambda140() { return value("Time"); }
     static Object lambda141() { return lambda140(); }
-    static Object lambda142() { return cap("ESeva_Service", "Service"); }
+    static Object lambda142() { return caption("ESeva_Service", "Service"); }
     static Object lambda143() { return lambda142(); }
     static Object lambda144() { return value("ESeva_Service"); }
     static Object lambda145() { return lambda144(); }
-    static Object lambda146() { return cap("Cus_Name", "Name"); }
+    static Object lambda146() { return caption("Cus_Name", "Name"); }
     static Object lambda147() { return lambda146(); }
     static Object lambda148() { return value("Cus_Name"); }
     static Object lambda149() { return lambda148(); }
-    static Object lambda150() { return cap("Cus_Number", "Mobile"); }
+    static Object lambda150() { return caption("Cus_Number", "Mobile"); }
     static Object lambda151() { return lambda150(); }
     static Object lambda152() { return value("Cus_Number"); }
     static Object lambda153() { return lambda152(); }
-    static Object lambda154() { return cap("Cus_Aadhar", "Aadhar"); }
+    static Object lambda154() { return caption("Cus_Aadhar", "Aadhar"); }
     static Object lambda155() { return lambda154(); }
     static Object lambda156() { return value("Cus_Aadhar"); }
     static Object lambda157() { return lambda156(); }
-    static Object lambda158() { return cap("EB_Account_Name", "Name"); }
+    static Object lambda158() { return caption("EB_Account_Name", "Name"); }
     static Object lambda159() { return lambda158(); }
     static Object lambda160() { return value("EB_Account_Name"); }
     static Object lambda161() { return lambda160(); }
-    static Object lambda162() { return cap("EB_Number", "EB number"); }
+    static Object lambda162() { return caption("EB_Number", "EB number"); }
     static Object lambda163() { return lambda162(); }
     static Object lambda164() { return value("EB_Number"); }
     static Object lambda165() { return lambda164(); }
-    static Object lambda166() { return cap("Due_Date", "Due date"); }
+    static Object lambda166() { return caption("Due_Date", "Due date"); }
     static Object lambda167() { return lambda166(); }
     static Object lambda168() { return value("Due_Date"); }
     static Object lambda169() { return lambda168(); }
-    static Object lambda170() { return cap("Account_number", "Account"); }
+    static Object lambda170() { return caption("Account_number", "Account"); }
     static Object lambda171() { return lambda170(); }
     static Object lambda172() { return value("Account_number"); }
     static Object lambda173() { return lambda172(); }
-    static Object lambda174() { return cap("IFSC_Code", "IFSC"); }
+    static Object lambda174() { return caption("IFSC_Code", "IFSC"); }
     static Object lambda175() { return lambda174(); }
     static Object lambda176() { return value("IFSC_Code"); }
     static Object lambda177() { return lambda176(); }
-    static Object lambda178() { return cap("Bank", "Bank"); }
+    static Object lambda178() { return caption("Bank", "Bank"); }
     static Object lambda179() { return lambda178(); }
     static Object lambda180() { return value("Bank"); }
     static Object lambda181() { return lambda180(); }
-    static Object lambda182() { return cap("Branch", "Branch"); }
+    static Object lambda182() { return caption("Branch", "Branch"); }
     static Object lambda183() { return lambda182(); }
     static Object lambda184() { return value("Branch"); }
     static Object lambda185() { return lambda184(); }
-    static Object lambda186() { return cap("From_Station", "From"); }
+    static Object lambda186() { return caption("From_Station", "From"); }
     static Object lambda187() { return lambda186(); }
     static Object lambda188() { return value("From_Station"); }
     static Object lambda189() { return lambda188(); }
-    static Object lambda190() { return cap("To_Station", "To"); }
+    static Object lambda190() { return caption("To_Station", "To"); }
     static Object lambda191() { return lambda190(); }
     static Object lambda192() { return value("To_Station"); }
     static Object lambda193() { return lambda192(); }
-    static Object lambda194() { return cap("Train_Name", "Train"); }
+    static Object lambda194() { return caption("Train_Name", "Train"); }
     static Object lambda195() { return lambda194(); }
     static Object lambda196() { return value("Train_Name"); }
     static Object lambda197() { return lambda196(); }
-    static Object lambda198() { return cap("Journey_Date", "Date"); }
+    static Object lambda198() { return caption("Journey_Date", "Date"); }
     static Object lambda199() { return lambda198(); }
     static Object lambda200() { return value("Journey_Date"); }
     static Object lambda201() { return lambda200(); }
-    static Object lambda202() { return cap("Journey_Time", "Time"); }
+    static Object lambda202() { return caption("Journey_Time", "Time"); }
     static Object lambda203() { return lambda202(); }
     static Object lambda204() { return value("Journey_Time"); }
     static Object lambda205() { return lambda204(); }
-    static Object lambda206() { return cap("Class", "Class"); }
+    static Object lambda206() { return caption("Class", "Class"); }
     static Object lambda207() { return lambda206(); }
     static Object lambda208() { return value("Class"); }
     static Object lambda209() { return lambda208(); }
-    static Object lambda210() { return cap("PNR_Number", "PNR"); }
+    static Object lambda210() { return caption("PNR_Number", "PNR"); }
     static Object lambda211() { return lambda210(); }
     static Object lambda212() { return value("PNR_Number"); }
     static Object lambda213() { return lambda212(); }
-    static Object lambda214() { return cap("Passengers", "Passengers"); }
+    static Object lambda214() { return caption("Passengers", "Passengers"); }
     static Object lambda215() { return lambda214(); }
     static Object lambda216() { return value("Passengers"); }
     static Object lambda217() { return lambda216(); }
-    static Object lambda218() { return cap("Amount", "Amount"); }
+    static Object lambda218() { return caption("Amount", "Amount"); }
     static Object lambda219() { return lambda218(); }
     static Object lambda220() { return value("Amount"); }
     static Object lambda221() { return lambda220(); }
-    static Object lambda222() { return cap("Service_Charge", "Service charge"); }
+    static Object lambda222() { return caption("Service_Charge", "Service charge"); }
     static Object lambda223() { return lambda222(); }
     static Object lambda224() { return value("Service_Charge"); }
     static Object lambda225() { return lambda224(); }
-    static Object lambda226() { return cap("Other", "Other"); }
+    static Object lambda226() { return caption("Other", "Other"); }
     static Object lambda227() { return lambda226(); }
     static Object lambda228() { return value("Other"); }
     static Object lambda229() { return lambda228(); }
-    static Object lambda230() { return cap("Total_Amount", "Total"); }
+    static Object lambda230() { return caption("Total_Amount", "Total"); }
     static Object lambda231() { return lambda230(); }
     static Object lambda232() { return value("Total_Amount"); }
     static Object lambda233() { return lambda232(); }
-    static Object lambda234() { return cap("Customer_Pay", "Paid"); }
+    static Object lambda234() { return caption("Customer_Pay", "Paid"); }
     static Object lambda235() { return lambda234(); }
     static Object lambda236() { return value("Customer_Pay"); }
     static Object lambda237() { return lambda236(); }
-    static Object lambda238() { return cap("Balance", "Balance"); }
+    static Object lambda238() { return caption("Balance", "Balance"); }
     static Object lambda239() { return lambda238(); }
     static Object lambda240() { return value("Balance"); }
     static Object lambda241() { return lambda240(); }
-    static Object lambda242() { return p("Rep_Line", "Text", "--------------------"); }
+    static Object lambda242() { return set("Rep_Line", "Text", "--------------------"); }
     static Object lambda243() { return lambda242(); }
     static Object lambda244() { return head("Rep_Shop", "E-Seva Centre"); }
     static Object lambda245() { return lambda244(); }
@@ -905,53 +905,53 @@ public class FindBill extends Form implements Runnable {
     static Object lambda247() { return lambda246(); }
     static Object lambda248() { return bar("Rep_Close_Screen"); }
     static Object lambda249() { return lambda248(); }
-    static Object lambda250() { return p("Rep_Close_But", "Text", "Close"); }
+    static Object lambda250() { return set("Rep_Close_But", "Text", "Close"); }
     static Object lambda251() { return lambda250(); }
-    static Object lambda252() { return p("Help_Space", "Height", -1002); }
+    static Object lambda252() { return set("Help_Space", "Height", -1002); }
     static Object lambda253() { return lambda252(); }
     static Object lambda254() { return bar("Help_Screen"); }
     static Object lambda255() { return lambda254(); }
     static Object lambda256() { return head("Help_Head", "How to find a bill"); }
     static Object lambda257() { return lambda256(); }
-    static Object lambda258() { return p("Help_Step1", "Text", "1. Press By Mobile or By Date."); }
+    static Object lambda258() { return set("Help_Step1", "Text", "1. Press By Mobile or By Date."); }
     static Object lambda259() { return lambda258(); }
-    static Object lambda260() { return p("Help_Step2", "Text", "2. Type the number or pick the day."); }
+    static Object lambda260() { return set("Help_Step2", "Text", "2. Type the number or pick the day."); }
     static Object lambda261() { return lambda260(); }
-    static Object lambda262() { return p("Help_Step3", "Text", "3. Press Search."); }
+    static Object lambda262() { return set("Help_Step3", "Text", "3. Press Search."); }
     static Object lambda263() { return lambda262(); }
-    static Object lambda264() { return p("Help_Step4", "Text", "4. Tap a bill to open it."); }
+    static Object lambda264() { return set("Help_Step4", "Text", "4. Tap a bill to open it."); }
     static Object lambda265() { return lambda264(); }
-    static Object lambda266() { return p("Help_Step5", "Text", "5. Close: back to the list."); }
+    static Object lambda266() { return set("Help_Step5", "Text", "5. Close: back to the list."); }
     static Object lambda267() { return lambda266(); }
     static Object lambda268() { return head("Mobile_Head", "Bills of a customer"); }
     static Object lambda269() { return lambda268(); }
     static Object lambda270() { return note("Mobile_Hint", "Type the customer's mobile number."); }
     static Object lambda271() { return lambda270(); }
-    static Object lambda272() { return p("Mobile_Input_Row", "AlignVertical", 2); }
+    static Object lambda272() { return set("Mobile_Input_Row", "AlignVertical", 2); }
     static Object lambda273() { return lambda272(); }
     static Object lambda274() { return head("Date_Head", "Bills of a day"); }
     static Object lambda275() { return lambda274(); }
     static Object lambda276() { return note("Date_Hint", "Pick the day of the bills."); }
     static Object lambda277() { return lambda276(); }
-    static Object lambda278() { return p("Date_Input_Row", "AlignVertical", 2); }
+    static Object lambda278() { return set("Date_Input_Row", "AlignVertical", 2); }
     static Object lambda279() { return lambda278(); }
-    static Object lambda280() { return p("Date_Prompt", "Text", "Date : "); }
+    static Object lambda280() { return set("Date_Prompt", "Text", "Date : "); }
     static Object lambda281() { return lambda280(); }
-    static Object lambda282() { return p("DatePicker1", "Text", "Pick date"); }
+    static Object lambda282() { return set("DatePicker1", "Text", "Pick date"); }
     static Object lambda283() { return lambda282(); }
-    static Object lambda284() { return p("Find_Date_Label", "Text", "", "FontBold", true); }
+    static Object lambda284() { return set("Find_Date_Label", "Text", "", "FontBold", true); }
     static Object lambda285() { return lambda284(); }
     static Object lambda286() { return bar("Date_Button_Row"); }
     static Object lambda287() { return lambda286(); }
-    static Object lambda288() { return p("Find_Date_Search_But", "Text", "Search"); }
+    static Object lambda288() { return set("Find_Date_Search_But", "Text", "Search"); }
     static Object lambda289() { return lambda288(); }
-    static Object lambda290() { return p("Mobile_Prompt", "Text", "Mobile : "); }
+    static Object lambda290() { return set("Mobile_Prompt", "Text", "Mobile : "); }
     static Object lambda291() { return lambda290(); }
-    static Object lambda292() { return p("Find_Mobile_Box", "Hint", "Mobile number"); }
+    static Object lambda292() { return set("Find_Mobile_Box", "Hint", "Mobile number"); }
     static Object lambda293() { return lambda292(); }
     static Object lambda294() { return note("Mobile_Example", "Example: 9876543210"); }
     static Object lambda295() { return lambda294(); }
-    static Object lambda296() { return p("Mobile_Space", "Height", -1002); }
+    static Object lambda296() { return set("Mobile_Space", "Height", -1002); }
     static Object lambda297() { return lambda296(); }
     static Object lambda298() { return bar("Mobile_Button_Row"); }
     static Object lambda299() { return lambda298(); }
@@ -959,15 +959,15 @@ public class FindBill extends Form implements Runnable {
     static Object lambda301() { return lambda300(); }
     static Object lambda302() { return head("Types_Head", "Bills you can find"); }
     static Object lambda303() { return lambda302(); }
-    static Object lambda304() { return p("Types_EB", "Text", "EB bills"); }
+    static Object lambda304() { return set("Types_EB", "Text", "EB bills"); }
     static Object lambda305() { return lambda304(); }
-    static Object lambda306() { return p("Types_Train", "Text", "Train tickets"); }
+    static Object lambda306() { return set("Types_Train", "Text", "Train tickets"); }
     static Object lambda307() { return lambda306(); }
-    static Object lambda308() { return p("Find_Mobile_Search_But", "Text", "Search"); }
+    static Object lambda308() { return set("Find_Mobile_Search_But", "Text", "Search"); }
     static Object lambda309() { return lambda308(); }
-    static Object lambda310() { return p("Types_Bank", "Text", "Bank payments"); }
+    static Object lambda310() { return set("Types_Bank", "Text", "Bank payments"); }
     static Object lambda311() { return lambda310(); }
-    static Object lambda312() { return p("Types_ESeva", "Text", "E-Seva services"); }
+    static Object lambda312() { return set("Types_ESeva", "Text", "E-Seva services"); }
     static Object lambda313() { return lambda312(); }
     static Object lambda314() { return head("Screen_Title", "Find Bill"); }
     static Object lambda315() { return lambda314(); }
@@ -975,13 +975,13 @@ public class FindBill extends Form implements Runnable {
     static Object lambda317() { return lambda316(); }
     static Object lambda318() { return note("Date_Example", "Example: 16/12/2026"); }
     static Object lambda319() { return lambda318(); }
-    static Object lambda320() { return p("Find_By_Mobile_But", "Text", "By Mobile", "Width", -1040); }
+    static Object lambda320() { return set("Find_By_Mobile_But", "Text", "By Mobile", "Width", -1040); }
     static Object lambda321() { return lambda320(); }
     static Object lambda322() { return note("Mobile_Tile_Label", "Bills of a customer"); }
     static Object lambda323() { return lambda322(); }
-    static Object lambda324() { return p("Ad_Space", "Height", -1002); }
+    static Object lambda324() { return set("Ad_Space", "Height", -1002); }
     static Object lambda325() { return lambda324(); }
-    static Object lambda326() { return p("Find_By_Date_But", "Text", "By Date", "Width", -1040); }
+    static Object lambda326() { return set("Find_By_Date_But", "Text", "By Date", "Width", -1040); }
     static Object lambda327() { return lambda326(); }
     static Object lambda328() { return note("Date_Tile_Label", "Bills of a day"); }
     static Object lambda329() { return lambda328(); }
@@ -989,7 +989,7 @@ public class FindBill extends Form implements Runnable {
     static Object lambda331() { return lambda330(); }
     static Object lambda332() { return bar("Footer_Screen"); }
     static Object lambda333() { return lambda332(); }
-    static Object lambda334() { return p("Find_Date_DB", "ProjectBucket", "Find_Date"); }
+    static Object lambda334() { return set("Find_Date_DB", "ProjectBucket", "Find_Date"); }
     static Object lambda335() { return lambda334(); }
     static Object lambda336() { return db("Due_Date"); }
     static Object lambda337() { return lambda336(); }
@@ -1033,11 +1033,11 @@ public class FindBill extends Form implements Runnable {
     static Object lambda375() { return lambda374(); }
     static Object lambda376() { return db("Bill_Type"); }
     static Object lambda377() { return lambda376(); }
-    static Object lambda378() { return p("Report_Timer", "TimerInterval", 500, "TimerEnabled", false); }
+    static Object lambda378() { return set("Report_Timer", "TimerInterval", 500, "TimerEnabled", false); }
     static Object lambda379() { return lambda378(); }
     static Object lambda380() { return head("Footer_Name", "E-Seva Ledger"); }
     static Object lambda381() { return lambda380(); }
-    static Object lambda382() { return p("Date_Timer", "TimerInterval", 1000, "TimerEnabled", false); }
+    static Object lambda382() { return set("Date_Timer", "TimerInterval", 1000, "TimerEnabled", false); }
     static Object lambda383() { return lambda382(); }
     static Object lambda384() { return db("From_Station"); }
     static Object lambda385() { return lambda384(); }
@@ -1057,7 +1057,7 @@ public class FindBill extends Form implements Runnable {
     static Object lambda399() { return lambda398(); }
     static Object lambda400() { return note("Footer_Note", "Bills are saved by the billing screen."); }
     static Object lambda401() { return lambda400(); }
-    static Object lambda402() { return p("Footer_Version", "Text", "Version 1.0"); }
+    static Object lambda402() { return set("Footer_Version", "Text", "Version 1.0"); }
     static Object lambda403() { return lambda402(); }
 
     /** Asks both ads to load; each is shown by its AdLoaded. */
